@@ -1,0 +1,5 @@
+package com.dorroren.archive;
+
+public interface RetainContact extends RetainMailboxItem , RetainContactSetters , RetainContactGetters
+{    
+}

@@ -1,0 +1,7 @@
+package com.dorroren.archive;
+
+public interface RetainGroupMember extends RetainABookItem
+{
+    public void setDistType( String distType ) ;
+    public String getDistType() ;
+}

@@ -1,0 +1,6 @@
+package com.dorroren.archive;
+
+public interface RetainItemFactory 
+{
+    public RetainAttachment getAttachmentInstance() ;
+}

@@ -1,0 +1,6 @@
+package com.dorroren.archive;
+
+public interface RetainNote extends RetainCalendarItem
+{   
+    // Notes inherit from calendar item
+}

@@ -1,0 +1,7 @@
+package com.pelvidex.archive;
+
+/**
+ * Marker interface for storage configuration.
+ */
+public interface StorageConfig {
+}
