@@ -1,0 +1,8 @@
+package com.dorroren.http;
+
+/**
+ * The parameters of a request that sends data to the archive server.
+ */
+public class HttpWrapperParams
+{
+}
