@@ -123,7 +123,7 @@ public class AdvancedCriteria implements Serializable {
 				
 		strValue = strValue.toLowerCase();
 		
-		if (criteria == CRITERIUM_ATTACHMENTNAME || criteria == CRITERIUM_RECIPIENT ||  criteria == CRITERIUM_SENDER || criteria == CRITERIUM_SUBJECT) {
+		if (criteria == CRITERIUM_ATTACHMENTNAME || criteria == CRITERIUM_RECIPIENT ||  criteria == CRITERIUM_SENDER || criteria == CRITERIUM_SUBJECT || criteria == CRITERIUM_CATEGORY) {
 			if (operator==CRITERIUM_OP_IS) {
 				if (strValue.matches(StringUtils.wildcardToRegex(value))) {
 					retValue = true;

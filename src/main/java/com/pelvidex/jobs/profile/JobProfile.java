@@ -375,7 +375,7 @@ public class JobProfile implements Serializable {
 		if (flag) {
 			profileSourceType |= type;
 		}else {
-			profileSourceType ^= type;
+			profileSourceType &= ~type;
 		}
 	}
 
@@ -444,7 +444,7 @@ public class JobProfile implements Serializable {
 			profileMsgType |= type;
 		}
 		else {
-			profileMsgType ^= type;
+			profileMsgType &= ~type;
 		}
 	}
 
@@ -506,7 +506,7 @@ public class JobProfile implements Serializable {
 			profileMsgStatusType |= type;
 		}
 		else {
-			profileMsgStatusType ^= type;
+			profileMsgStatusType &= ~type;
 		}
 	}
 
@@ -696,7 +696,7 @@ public class JobProfile implements Serializable {
 			dontPublishAttachments |= type;
 		}
 		else {
-			dontPublishAttachments ^= type;
+			dontPublishAttachments &= ~type;
 		}
 	}
 
