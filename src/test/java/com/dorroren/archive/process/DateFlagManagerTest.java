@@ -37,7 +37,7 @@ public class DateFlagManagerTest
 		assertEquals("int-1", sent.get("uuid"));
 		assertEquals("secret", sent.get("password"));
 		assertEquals("archiver-7", sent.get("archiverID"));
-		assertEquals("http://127.0.0.1/mapping", proc.comm.sentUrls.get(0));
+		assertEquals("http://localhost/mapping", proc.comm.sentUrls.get(0));
 
 		TestDoubles.User later = new TestDoubles.User("jsmith", "app-1", "dom", "po",
 				new MindlessUIDResolver("int-1", "u"), proc);

@@ -58,7 +58,7 @@ final class TestDoubles
 	{
 		final Communication comm = new Communication();
 		final ArchiverConfiguration cfg = new ArchiverConfiguration("archiver-7", "0", "secret", "arch",
-				"http://127.0.0.1/store", "http://127.0.0.1/mapping");
+				"http://localhost/store", "http://localhost/mapping");
 
 		public WorkerServerCommunication getWorkerServerCommunication()
 		{
