@@ -15,7 +15,7 @@ public class ExchangeToGWTypeUtil {
 	 * List of the Exchange folder type constants supported, as strings.
 	 */
 	public static final List<String> ewsFolderTypeConstants = Arrays.asList( 	"calendar", "contacts", "deleteditems", "drafts", "inbox", "journal",
-		"notes", "outbox", "sentitems", "tasks", "msgfolderroot", "publicfoldersroot", "msgfolderroot",
+		"notes", "outbox", "sentitems", "tasks", "msgfolderroot", "publicfoldersroot", "root",
 		"junkemail", "searchfolders", "voicemail", "archivemsgfolderroot", "recoverableitemsroot" );
 
 	/**

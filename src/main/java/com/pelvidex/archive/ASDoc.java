@@ -224,7 +224,7 @@ public class ASDoc {
 	}
 	
 	public String getHash() { Properties props = getMeta(); return props != null ? props.getProperty("hash") : null; }
-	public void setHash(String s) { getMeta().setProperty("hash", s); }
+	public void setHash(String s) { Properties props = getMeta(); if(props != null) props.setProperty("hash", s); }
 
 	public synchronized String getContentType() { return meta != null ? meta.getProperty("contentType") : null; }
 	public synchronized void setContentType(String s) { if(meta != null) meta.setProperty("contentType", s); }

@@ -69,7 +69,7 @@ public class ArchiveJob extends ArchiveProcessInfo implements Serializable
 	public synchronized List<ArchiveSource> getAllSources()
 	{
 		if(sources == null) return new ArrayList<ArchiveSource>();
-		return Collections.unmodifiableList(sources);
+		return Collections.unmodifiableList(new ArrayList<ArchiveSource>(sources));
 	}
     
 	/** Only get the archive rources of this particular type

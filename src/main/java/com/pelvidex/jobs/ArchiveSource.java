@@ -28,7 +28,7 @@ public class ArchiveSource implements Serializable
 	public static final String TYPE_NBPO = "nball";
     public static final String TYPE_GAIU = "gaincludeuser";
     public static final String TYPE_GAEU = "gaexcludeuser";
-    public static final String TYPE_GADL = "gwdl";
+    public static final String TYPE_GADL = "gadl";
     public static final String TYPE_EXGADL = "exgadl";
     public static final String TYPE_GAPO = "gapo";
 	public static final String TYPE_BBIU = "bbincludeuser";

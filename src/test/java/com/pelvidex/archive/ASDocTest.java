@@ -16,6 +16,8 @@ public class ASDocTest
 		ASDoc doc = new ASDoc();
 		doc.setContentType("text/plain");
 		assertNull(doc.getContentType());
+		doc.setHash("abc123");
+		assertNull(doc.getHash());
 
 		doc.setMeta(new Properties());
 		doc.setHash("abc123");

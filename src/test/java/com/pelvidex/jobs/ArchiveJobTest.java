@@ -62,15 +62,17 @@ public class ArchiveJobTest
 		GWUser user = new GWUser("jsmith", "po1", "dom");
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_GWPO, "po1"));
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_GWDL, "list"));
+		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_GADL, "galist"));
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_EXIU, "ex1"));
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_GWIU, user));
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_GWPO, "po2"));
 		job.addToSource(new ArchiveSource(ArchiveSource.TYPE_EXIU, "ex2"));
 
 		assertEquals(Arrays.asList("po1", "po2"), job.getSourcePODL(ArchiveSource.TYPE_GWPO));
+		assertEquals(Arrays.asList("list"), job.getSourcePODL(ArchiveSource.TYPE_GWDL));
 		assertEquals(Arrays.asList(user), job.getSourceUser(ArchiveSource.TYPE_GWIU));
 		assertEquals(Arrays.asList("ex1", "ex2"), job.getExchangeSource(ArchiveSource.TYPE_EXIU));
-		assertEquals(6, job.getAllSources().size());
+		assertEquals(7, job.getAllSources().size());
 	}
 
 	@Test

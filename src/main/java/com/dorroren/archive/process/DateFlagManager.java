@@ -117,7 +117,7 @@ public class DateFlagManager
 			}
 
 		}
-		catch (IOException e)
+		catch (IOException | NumberFormatException e)
 		{
 			ErrorHandle.reportError("GetitemTime", e);
 			return -2;
