@@ -42,29 +42,29 @@ public class ExchangeToGWTypeUtil {
 		int ret;
 		
 		switch( inFolderType ) {
-			case 14:
-				ret = 3;
+			case MetaNames.EXCH_ItemType:
+				ret = MetaNames.SUBTYPE_NOTE;
 				break;
-			case 15:
-				ret = 2;
+			case MetaNames.EXCH_CalendarItemType:
+				ret = MetaNames.SUBTYPE_APPT;
 				break;
-			case 16:
-				ret = 4;
+			case MetaNames.EXCH_TaskType:
+				ret = MetaNames.SUBTYPE_TASK;
 				break;
-			case 17:
-				ret = 3;
+			case MetaNames.EXCH_PostItemType:
+				ret = MetaNames.SUBTYPE_NOTE;
 				break;
-			case 18:
-				ret = 1;
+			case MetaNames.EXCH_MessageType:
+				ret = MetaNames.SUBTYPE_MAIL;
 				break;
-			case 19:
-			case 20:
-			case 21:
-			case 22:
-				ret = 2;
+			case MetaNames.EXCH_MeetingMessageType:
+			case MetaNames.EXCH_MeetingRequestMessageType:
+			case MetaNames.EXCH_MeetingResponseMessageType:
+			case MetaNames.EXCH_MeetingCancellationMessageType:
+				ret = MetaNames.SUBTYPE_APPT;
 				break;
-			case 23:
-			case 24:
+			case MetaNames.EXCH_ContactItemType:
+			case MetaNames.EXCH_DistributionListType:
 				ret = 0;
 				break;
 			default:
@@ -80,11 +80,11 @@ public class ExchangeToGWTypeUtil {
 				if ( inFolderType >= MetaNames.GMAIL_ITEM && inFolderType < MetaNames.MOBILE_ITEM ) {
 					switch( inFolderType ) {
 						case 52:
-							return 1;
+							return MetaNames.SUBTYPE_MAIL;
 						case 53:
-							return 4;
+							return MetaNames.SUBTYPE_TASK;
 						case 54:
-							return 2;
+							return MetaNames.SUBTYPE_APPT;
 						default:
 							break;
 					}
@@ -92,11 +92,11 @@ public class ExchangeToGWTypeUtil {
 				if ( inFolderType >= MetaNames.BLACKBERRY_ITEM && inFolderType < 98 ) {
 					switch( inFolderType ) {
 						case 88:
-							return 78;
+							return MetaNames.SUBTYPE_SMS;
 						case 89:
-							return 79;
+							return MetaNames.SUBTYPE_MMS;
 						case 90:
-							return 80;
+							return MetaNames.SUBTYPE_PHONECALL;
 						default:
 							break;
 					}
@@ -110,16 +110,16 @@ public class ExchangeToGWTypeUtil {
 		int ret;
 		switch( inFolderType ) {
 		case 1:
-			ret = 18;			
+			ret = MetaNames.EXCH_MessageType;			
 			break;
 		case 2:
-			ret = 15;			
+			ret = MetaNames.EXCH_CalendarItemType;			
 			break;
 		case 3:
-			ret = 17;			
+			ret = MetaNames.EXCH_PostItemType;			
 			break;
 		case 4:
-			ret = 16;			
+			ret = MetaNames.EXCH_TaskType;			
 			break;
 		default:
 			ret = -1;
