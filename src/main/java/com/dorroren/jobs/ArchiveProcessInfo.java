@@ -42,9 +42,9 @@ public class ArchiveProcessInfo {
     private JobProfile createDefaultProfile() {
     	JobProfile defaultProfile = new JobProfile();
     	defaultProfile.setEnableStubbing(false);
-    	defaultProfile.setDateType(1);
-    	defaultProfile.setFolderType(1);
-    	defaultProfile.setStorageType(1);
+    	defaultProfile.setDateType(JobProfile.DateTypeMask_All);
+    	defaultProfile.setFolderType(JobProfile.FolderTypeMask_All);
+    	defaultProfile.setStorageType(JobProfile.StorageTypeMask_All);
     	defaultProfile.setEnableArchiving(true);
         
     	return defaultProfile;
@@ -133,7 +133,7 @@ public class ArchiveProcessInfo {
 	 */
 	public synchronized ArchiveSchedule getSchedule() {
 		if (schedule==null)
-			return new ArchiveSchedule(1, false, new ArrayList(), 0L);
+			return new ArchiveSchedule(ArchiveSchedule.ScheduleRecurring, false, new ArrayList<String>(), 0L);
 		return schedule;
 	}
 	
