@@ -221,8 +221,7 @@ public class CustomExpire implements Serializable {
 			path = path + directory;
 		}
 		if (deep) path = path + '\\';
-		final CustomExpire cx = new CustomExpire( unit, base, expireValue, path );
-		return cx; 
+		return new CustomExpire( unit, base, expireValue, path );
 	}
 	
 	/**

@@ -101,9 +101,7 @@ public class ArchiveSchedule implements Serializable
     
     public static String createRecurringStringValueFromInput(String day, String hourAndMinute)
     {
-        String ret = null;
-        ret = day + ":" + hourAndMinute;
-        return ret;                
+        return day + ":" + hourAndMinute;
     }
 
     /** Splits a "day:hour:minute" string into its components;

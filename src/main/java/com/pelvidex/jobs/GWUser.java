@@ -95,12 +95,11 @@ public final class GWUser implements Comparable<GWUser>, Serializable {
 	
     /**
      * compares data; null values compare first
-     * @param o1
+     * @param o2
      * @return
      */
-    public int compareTo(GWUser o1)
+    public int compareTo(GWUser o2)
     {
-        GWUser o2 = o1;
         if(getDomain() == null && o2.getDomain() != null)
         {
             return -1;

@@ -459,7 +459,6 @@ public class JobProfile implements Serializable {
 
 	public String getMsgStatusTypeAsString() {
 		int type = profileMsgStatusType;
-		String string = null;
 		String open = "null";
 		String read = "null";
 		String priv = "null";
@@ -497,8 +496,7 @@ public class JobProfile implements Serializable {
 			}
 		}
 
-		string = open + "|" + read + "|" + priv + "|" + pers + "|" + conf;
-		return string;
+		return open + "|" + read + "|" + priv + "|" + pers + "|" + conf;
 	}
 
 	public void setMsgStatusType(int type, boolean flag) {
