@@ -36,28 +36,28 @@ public class DateFlagManager
 
 	public long calculateTimeStamp(boolean ignoreError)
 	{
-		long lamdd = 0;// largest
+		long retentionDate = 0;// largest
 		// add error date in. not sure if we should do max of . as we return
 		// error dates even if
 		// the mail passes. Root datecalc function could be usefull.
 		boolean useError = !ignoreError && user.getCals().getPreventRetentionAdvancementErrorCount() > 0;
 		if (useError)
 		{
-			lamdd = user.getCals().getLastMailBeforeFirstErrorMailRetentionDate();
-			lamdd -= 60000;
+			retentionDate = user.getCals().getLastMailBeforeFirstErrorMailRetentionDate();
+			retentionDate -= 60000;
 			logger.trace("Using ERROR DATE ");
 		}
 		else
 		{
-			lamdd = user.getCals().getMaxItemRetentionDate();
-			lamdd -= 60000;
+			retentionDate = user.getCals().getMaxItemRetentionDate();
+			retentionDate -= 60000;
 			logger.trace("Using MaxItemRetention-Date");
 		}
 
 		// above is actually the item advancement..
-		long mlt = user.getCals().getMailboxLoginTime();// largest should be
+		long mailboxLoginTime = user.getCals().getMailboxLoginTime();// largest should be
 		// smaller
-		long retVal = Math.max(1, Math.min(mlt, lamdd));
+		long retVal = Math.max(1, Math.min(mailboxLoginTime, retentionDate));
 		if (logger.isDebugEnabled())
 		logger.debug(user.getCals().toString() + " \r\nDate Chosen:" + new Date(retVal));
 		return retVal;// retention advancement larger.. than largest.
@@ -65,17 +65,17 @@ public class DateFlagManager
 
 	public long getItemStoreFlag(boolean ignoreError)
 	{
-		long lamdd = calculateTimeStamp(ignoreError);
+		long timeStamp = calculateTimeStamp(ignoreError);
 
-		long newItemTime = lamdd / 1000;
+		long newItemTime = timeStamp / 1000;
 		long oldItemTime = getItemTime();
 
 		if (logger.isDebugEnabled())
-		logger.debug("newItemTime: " + new Date(lamdd) + " old: " + new Date(oldItemTime * 1000));
+		logger.debug("newItemTime: " + new Date(timeStamp) + " old: " + new Date(oldItemTime * 1000));
 		// best effort will also occur, if processing goes past midnight
-		long mlt = user.getCals().getMailboxLoginTime();// largest should be
+		long mailboxLoginTime = user.getCals().getMailboxLoginTime();// largest should be
 														// smaller
-		newItemTime = (lamdd > mlt) ? mlt / 1000 : newItemTime;
+		newItemTime = (timeStamp > mailboxLoginTime) ? mailboxLoginTime / 1000 : newItemTime;
 		if (newItemTime <= oldItemTime)
 		{
 			return -1;

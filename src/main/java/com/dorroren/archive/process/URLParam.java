@@ -43,10 +43,10 @@ public class URLParam
 		return builder.toString();
 	}
 	
-	public static String outputMap(Map<String, String> params2)
+	public static String outputMap(Map<String, String> params)
 	{
 		
-		if (params2 == null)
+		if (params == null)
 		{
 			return null;
 		}
@@ -54,7 +54,7 @@ public class URLParam
 		
 		StringBuilder sb = new StringBuilder(512);
 
-		Set<Map.Entry<String, String>> set = params2.entrySet();
+		Set<Map.Entry<String, String>> set = params.entrySet();
 		for (Map.Entry<String, String> entry : set)
 		{
 			sb.append("\r\n" + "key=" + entry.getKey() + ", value=" + entry.getValue());

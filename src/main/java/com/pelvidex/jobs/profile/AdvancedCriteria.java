@@ -196,11 +196,11 @@ public class AdvancedCriteria implements Serializable {
 		return "Criteria: "+criteria+", operator= "+operator+",value= "+value;
 	}
 
-	public static boolean checkMatch(String mailPath1, FolderFilter[] folderFilters, int folderTypeGlobal) {
+	public static boolean checkMatch(String folderPath, FolderFilter[] folderFilters, int folderTypeGlobal) {
 		int folderType;
 		boolean anyMatch = false;
 		// Prefix the path with a backslash and lowercase it.
-		String mailPath = "\\" + mailPath1.toLowerCase();
+		String mailPath = "\\" + folderPath.toLowerCase();
 		if (log.isDebugEnabled())
 			log.debug("getContainers folderPath is: " + mailPath);
 
